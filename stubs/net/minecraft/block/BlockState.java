@@ -1,0 +1,4 @@
+package net.minecraft.block;
+
+// Stand-in
+public class BlockState { }

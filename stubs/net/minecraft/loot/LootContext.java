@@ -1,0 +1,4 @@
+package net.minecraft.loot;
+
+// Stand-in
+public class LootContext { public static class Builder { } }

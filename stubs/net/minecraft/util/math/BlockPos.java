@@ -1,0 +1,4 @@
+package net.minecraft.util.math;
+
+// Stand-in
+public class BlockPos { }

@@ -1,0 +1,4 @@
+package net.minecraftforge.registries;
+
+// Stand-in
+public @interface ObjectHolder { String value(); }
