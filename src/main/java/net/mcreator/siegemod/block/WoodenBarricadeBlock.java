@@ -2,7 +2,6 @@ package net.mcreator.siegemod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.siegemod.SiegemodModElements;
 import net.minecraft.block.AbstractBlock;
@@ -40,11 +39,11 @@ public class WoodenBarricadeBlock extends SiegemodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction until registration time.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Reads block, so this must run after block registration; Forge registers blocks before
 		// items. The item reuses the block's registry name so both share one id.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**
